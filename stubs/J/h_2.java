@@ -1,0 +1,20 @@
+// Stand-in for the browser library's launcher activity.
+package J;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends android.app.Activity {
+
+    protected Uri i() {
+        return getIntent().getData();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    }
+
+}
