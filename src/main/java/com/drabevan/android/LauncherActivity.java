@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2 {
 
         // Above API level 26 the screen is kept in portrait;
         // on older versions the orientation is left unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
